@@ -1,0 +1,9 @@
+package net.mcreator.rm.procedures;
+
+public class EisenMeteorRaveToolInHandTickProcedure {
+	/**
+	 * Takes no arguments, so callers pass no world, entity or stack.
+	 */
+	public static void execute() {
+	}
+}
