@@ -7,6 +7,6 @@ public class DisplayRaveProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "Raves: " + (entity.getData(RmModVariables.PLAYER_VARIABLES)).Raves;
+		return "Raves: " + entity.getData(RmModVariables.PLAYER_VARIABLES).Raves;
 	}
 }

@@ -15,11 +15,11 @@ public class EisenMeteorRaveLivingEntityIsHitWithToolProcedure {
 			return;
 		// Only player attackers whose attack is more than 85% charged trigger this, so spam clicks
 		// and mobs add no damage.
-		if (sourceentity instanceof Player _plr ? _plr.getAttackStrengthScale(0.5f) > 0.85f : false) {
+		if (sourceentity instanceof Player player && player.getAttackStrengthScale(0.5f) > 0.85f) {
 			// 14 extra damage of type rm:holy. holderOrThrow throws if that damage type is missing
 			// from the loaded data.
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("rm:holy")))), 14);
-			RmMod.LOGGER.info(("Attacker: " + sourceentity));
+			RmMod.LOGGER.info("Attacker: " + sourceentity);
 		}
 	}
 }
